@@ -311,7 +311,7 @@ public final class k {
      * No field in this class holds 2130903184. The value after
      * levelup_web_image_view_with_summary_overlay (2130903183) is 2130903185. Counting fields from
      * the first value therefore gives a number one too low from here on. For example,
-     * levelup_whitelabel_logo is field 147 but holds 2130903040 + 146 + 1.
+     * levelup_whitelabel_logo is field 146 but holds 2130903040 + 145 + 1.
      */
     public static final int levelup_whitelabel_list_item_location = 2130903185;
 
